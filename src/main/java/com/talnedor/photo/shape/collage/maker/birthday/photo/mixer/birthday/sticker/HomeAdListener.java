@@ -1,0 +1,24 @@
+package com.talnedor.photo.shape.collage.maker.birthday.photo.mixer.birthday.sticker;
+
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+
+class HomeAdListener  extends AdListener
+{
+    final Activity_Home activity;
+
+    HomeAdListener(Activity_Home activity_home1)
+    {
+    	activity = activity_home1;
+        
+    }
+
+    /**
+     * Shows the SDK's numeric error code; for code 3 the text reads "Failed to load native ad: 3".
+     */
+    public void onAdFailedToLoad(int i)
+    {
+        Toast.makeText(activity, (new StringBuilder("Failed to load native ad: ")).append(i).toString(), Toast.LENGTH_SHORT).show();
+    }
+}

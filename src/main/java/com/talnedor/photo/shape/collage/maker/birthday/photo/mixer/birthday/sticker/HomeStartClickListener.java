@@ -1,0 +1,28 @@
+package com.talnedor.photo.shape.collage.maker.birthday.photo.mixer.birthday.sticker;
+
+import android.content.Intent;
+import android.view.View;
+
+class HomeStartClickListener implements View.OnClickListener
+{
+    final Activity_Home activity;
+
+    HomeStartClickListener(Activity_Home activity_home1)
+    {
+    	activity = activity_home1;
+    }
+
+    /**
+     * Same navigation as the ads screen. showAd runs after finish() is requested; finish only
+     * schedules teardown, so the activity is still reachable.
+     */
+    public void onClick(View view)
+    {
+        Intent intent = new Intent(activity, Activity_Slash_Select_Images.class);
+        intent.setFlags(32768);
+        intent.setFlags(0x4000000);
+        activity.startActivity(intent);
+        activity.finish();
+        activity.showAd();
+    }
+}

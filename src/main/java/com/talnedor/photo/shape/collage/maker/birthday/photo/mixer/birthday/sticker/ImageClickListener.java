@@ -1,0 +1,29 @@
+package com.talnedor.photo.shape.collage.maker.birthday.photo.mixer.birthday.sticker;
+
+import android.content.Intent;
+import android.view.View;
+
+class ImageClickListener implements android.view.View.OnClickListener
+{
+    final SavedImagesAdapter adapter;
+    final int position;
+
+    ImageClickListener(SavedImagesAdapter savedimagesadapter, int i)
+    {
+        adapter = savedimagesadapter;
+        position = i;
+        
+    }
+
+    /**
+     * Passes the path under the "iimage" extra; the receiving screen must read that same key.
+     * onImageShared runs after the start request.
+     */
+    public void onClick(View view)
+    {
+    	Intent intent = new Intent(adapter.activity, Activity_Share_Bitmap.class);
+        intent.putExtra("iimage", (String)adapter.imagePaths.get(position));
+        adapter.activity.startActivity(intent);
+        adapter.activity.onImageShared();
+    }
+}

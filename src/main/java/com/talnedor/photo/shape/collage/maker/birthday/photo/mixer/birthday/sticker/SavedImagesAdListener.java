@@ -1,0 +1,24 @@
+package com.talnedor.photo.shape.collage.maker.birthday.photo.mixer.birthday.sticker;
+
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+
+class SavedImagesAdListener  extends AdListener
+{
+    final Activity_My_Saved_Images activity;
+
+    SavedImagesAdListener(Activity_My_Saved_Images activity_my_saved_images1)
+    {
+    	activity = activity_my_saved_images1;
+        
+    }
+
+    /**
+     * The toast text ends with the SDK error code, e.g. code 2 gives "...ad: 2".
+     */
+    public void onAdFailedToLoad(int i)
+    {
+        Toast.makeText(activity, (new StringBuilder("Failed to load native ad: ")).append(i).toString(), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,71 @@
+package com.talnedor.photo.shape.collage.maker.birthday.photo.mixer.birthday.sticker;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.media.loader.ImageLoader;
+
+import java.util.ArrayList;
+
+/**
+ * Grid of saved image paths. imagePaths holds String entries and is read directly by
+ * ImageClickListener.
+ */
+public class SavedImagesAdapter extends BaseAdapter
+{
+
+    private LayoutInflater inflater;
+    final Activity_My_Saved_Images activity;
+    ArrayList imagePaths = new ArrayList();
+
+    public SavedImagesAdapter(Activity_My_Saved_Images activity_my_saved_images1, Context context)
+    {
+    	activity = activity_my_saved_images1;
+        
+        inflater = LayoutInflater.from(context);
+    }
+
+    void addImagePath(String s)
+    {
+        imagePaths.add(s);
+    }
+
+    public int getCount()
+    {
+        return imagePaths.size();
+    }
+
+    /**
+     * Always null; callers read imagePaths by position instead.
+     */
+    public Object getItem(int i)
+    {
+        return null;
+    }
+
+    /**
+     * Item id equals the position.
+     */
+    public long getItemId(int i)
+    {
+        return (long)i;
+    }
+
+    @SuppressLint({"ViewHolder"})
+
+    public View getView(int i, View view, ViewGroup viewgroup)
+    {
+        view = inflater.inflate(R.layout.view_select_image1, viewgroup, false);
+        ImageView imageView = (ImageView)view.findViewById(R.id.selectImageItems);
+        imageView.setOnClickListener(new ImageClickListener(this, i));
+        ImageLoader.with(activity).load((String)imagePaths.get(i)).into(imageView);
+        return view;
+    }
+
+	
+}
