@@ -28,7 +28,7 @@ public class SavedImagesTest
         GridView gridview = grid.findViewById(R.id.gridSavedImages);
         SavedImagesAdapter adapter = (SavedImagesAdapter)gridview.getAdapter();
         assertEquals(2, adapter.getCount());
-        adapter.getView(1, null, gridview).findViewById(R.id.selectImageItems).performClick();
+        gridview.getChildAt(1).findViewById(R.id.selectImageItems).performClick();
         assertTrue(grid.isFinishing());
         assertEquals(adapter.imagePaths.get(1), StartApp.next(grid, Activity_Share_Bitmap.class).imagePath);
     }
