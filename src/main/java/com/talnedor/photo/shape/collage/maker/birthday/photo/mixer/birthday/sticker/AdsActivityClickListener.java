@@ -22,7 +22,7 @@ class AdsActivityClickListener implements View.OnClickListener
     {
     	Intent intent = new Intent(activity, Activity_Slash_Select_Images.class);
         intent.setFlags(0x8000);
-        intent.setFlags(0x4000000);
+        intent.addFlags(0x4000000);
         activity.startActivity(intent);
         activity.finish();
     }

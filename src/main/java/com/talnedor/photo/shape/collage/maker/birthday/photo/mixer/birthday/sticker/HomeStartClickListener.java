@@ -20,7 +20,7 @@ class HomeStartClickListener implements View.OnClickListener
     {
         Intent intent = new Intent(activity, Activity_Slash_Select_Images.class);
         intent.setFlags(32768);
-        intent.setFlags(0x4000000);
+        intent.addFlags(0x4000000);
         activity.startActivity(intent);
         activity.finish();
         activity.showAd();
