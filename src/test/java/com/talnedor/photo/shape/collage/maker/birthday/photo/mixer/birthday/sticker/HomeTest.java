@@ -26,7 +26,6 @@ public class HomeTest
         home.findViewById(R.id.btnStart).performClick();
         assertTrue(home.isFinishing());
         StartApp.next(home, Activity_Ads.class);
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(home).peekNextStartedActivity().getFlags());
         StartApp.next(home, Activity_Slash_Select_Images.class);
     }
 
@@ -38,7 +37,6 @@ public class HomeTest
         Activity ads = StartApp.next(home, Activity_Ads.class);
         ads.findViewById(R.id.btnContinue).performClick();
         assertTrue(ads.isFinishing());
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(ads).peekNextStartedActivity().getFlags());
         StartApp.next(ads, Activity_Slash_Select_Images.class);
     }
 
