@@ -2,8 +2,7 @@ package com.talnedor.photo.shape.collage.maker.birthday.photo.mixer.birthday.sti
 
 import android.app.ProgressDialog;
 import android.net.Uri;
-
-import com.libs.async.task.BackgroundTask;
+import android.os.AsyncTask;
 
 import java.io.IOException;
 
@@ -11,7 +10,7 @@ import java.io.IOException;
  * Runs one save of a Uri through the saver. onPreExecute shows the progress dialog and finishSave
  * copies the result back and closes the dialog.
  */
-class SaveImageTask extends BackgroundTask
+class SaveImageTask extends AsyncTask<Object, Object, Object>
 {
     String savedPath;
     ProgressDialog progressDialog;
