@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.media.loader.ImageLoader;
 
 public class Activity_Share_Bitmap extends Activity
 {
@@ -21,7 +21,7 @@ public class Activity_Share_Bitmap extends Activity
         super.onCreate(bundle);
         setContentView(R.layout.activity_share_bitmap);
         imagePath = getIntent().getStringExtra("iimage");
-        ImageLoader.with(this).load(imagePath).into((ImageView)findViewById(R.id.imgShare));
+        Glide.with(this).load(imagePath).into((ImageView)findViewById(R.id.imgShare));
         findViewById(R.id.btnDelete).setOnClickListener(new DeleteClickListener(this));
         findViewById(R.id.btnRate).setOnClickListener(new RateClickListener(this));
         new AdLoader.Builder(this, getString(R.string.native_ad_unit)).forUnifiedNativeAd(new ShareBitmapNativeAdListener(this))

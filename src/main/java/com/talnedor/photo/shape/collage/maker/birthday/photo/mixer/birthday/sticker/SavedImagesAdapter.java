@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.media.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public class SavedImagesAdapter extends BaseAdapter
         view = inflater.inflate(R.layout.view_select_image1, viewgroup, false);
         ImageView imageView = (ImageView)view.findViewById(R.id.selectImageItems);
         imageView.setOnClickListener(new ImageClickListener(this, i));
-        ImageLoader.with(activity).load((String)imagePaths.get(i)).into(imageView);
+        Glide.with(activity).load((String)imagePaths.get(i)).into(imageView);
         return view;
     }
 
