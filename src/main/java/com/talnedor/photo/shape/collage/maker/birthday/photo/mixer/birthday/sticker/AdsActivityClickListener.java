@@ -21,8 +21,8 @@ class AdsActivityClickListener implements View.OnClickListener
     public void onClick(View view)
     {
     	Intent intent = new Intent(activity, Activity_Slash_Select_Images.class);
-        intent.setFlags(0x8000);
-        intent.addFlags(0x4000000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
         activity.finish();
     }

@@ -33,13 +33,13 @@ class DeleteConfirmListener implements View.OnClickListener {
 				new File(parent.activity.imagePath).delete();
 				// Exactly one broadcast is sent: API 19 and above rescans just this file, older
 				// versions rescan all external storage.
-				if (Build.VERSION.SDK_INT > 18)
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2)
 					parent.activity
 							.sendBroadcast(new Intent(
 									Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri
 											.fromFile(new File(
 													parent.activity.imagePath))));
-				if (Build.VERSION.SDK_INT < 19) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 					parent.activity
 							.sendBroadcast(new Intent(
 									Intent.ACTION_MEDIA_MOUNTED,

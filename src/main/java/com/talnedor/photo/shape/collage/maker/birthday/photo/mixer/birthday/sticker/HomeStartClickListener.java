@@ -19,8 +19,8 @@ class HomeStartClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         Intent intent = new Intent(activity, Activity_Slash_Select_Images.class);
-        intent.setFlags(32768);
-        intent.addFlags(0x4000000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
         activity.finish();
         activity.showAd();

@@ -23,7 +23,7 @@ class RateClickListener implements View.OnClickListener
         try
         {
             Uri uri = Uri.parse((new StringBuilder("market://details?id=")).append(activity.getPackageName()).toString());
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             try
             {
                 activity.startActivity(intent);
