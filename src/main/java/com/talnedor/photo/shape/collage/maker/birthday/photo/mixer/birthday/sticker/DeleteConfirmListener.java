@@ -43,11 +43,8 @@ class DeleteConfirmListener implements View.OnClickListener {
 					parent.activity
 							.sendBroadcast(new Intent(
 									Intent.ACTION_MEDIA_MOUNTED,
-									Uri.parse((new StringBuilder())
-											.append("file://")
-											.append(Environment
-													.getExternalStorageDirectory())
-											.toString())));
+									Uri.parse("file://"
+											+ Environment.getExternalStorageDirectory())));
 				}
 				Toast.makeText(parent.activity, "Creation deleted.",
 						Toast.LENGTH_SHORT).show();

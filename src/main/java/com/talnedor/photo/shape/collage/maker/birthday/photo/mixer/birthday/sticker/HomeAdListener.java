@@ -19,6 +19,6 @@ class HomeAdListener  extends AdListener
      */
     public void onAdFailedToLoad(int i)
     {
-        Toast.makeText(activity, (new StringBuilder("Failed to load native ad: ")).append(i).toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "Failed to load native ad: " + i, Toast.LENGTH_SHORT).show();
     }
 }

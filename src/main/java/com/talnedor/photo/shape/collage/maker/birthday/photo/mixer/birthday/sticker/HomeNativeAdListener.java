@@ -28,7 +28,7 @@ class HomeNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLis
             activity.nativeAd.destroy();
         }
         activity.nativeAd = unifiednativead;
-        FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);
+        FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         // Inflated without a parent; layout params come from the placeholder once added.
         UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified_325, null);
         activity.populateAd(unifiednativead, unifiedNativeAdView);

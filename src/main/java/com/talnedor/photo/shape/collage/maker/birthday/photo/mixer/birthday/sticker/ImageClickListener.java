@@ -22,7 +22,7 @@ class ImageClickListener implements android.view.View.OnClickListener
     public void onClick(View view)
     {
     	Intent intent = new Intent(adapter.activity, Activity_Share_Bitmap.class);
-        intent.putExtra("iimage", (String)adapter.imagePaths.get(position));
+        intent.putExtra("iimage", adapter.imagePaths.get(position));
         adapter.activity.startActivity(intent);
         adapter.activity.onImageShared();
     }

@@ -22,7 +22,7 @@ class RateClickListener implements View.OnClickListener
     {
         try
         {
-            Uri uri = Uri.parse((new StringBuilder("market://details?id=")).append(activity.getPackageName()).toString());
+            Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             try
             {

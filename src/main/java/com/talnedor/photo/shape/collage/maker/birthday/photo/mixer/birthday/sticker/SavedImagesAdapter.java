@@ -21,7 +21,7 @@ public class SavedImagesAdapter extends BaseAdapter
 
     private LayoutInflater inflater;
     final Activity_My_Saved_Images activity;
-    ArrayList imagePaths = new ArrayList();
+    ArrayList<String> imagePaths = new ArrayList<>();
 
     public SavedImagesAdapter(Activity_My_Saved_Images activity_my_saved_images1, Context context)
     {
@@ -53,7 +53,7 @@ public class SavedImagesAdapter extends BaseAdapter
      */
     public long getItemId(int i)
     {
-        return (long)i;
+        return i;
     }
 
     @SuppressLint({"ViewHolder"})
@@ -61,9 +61,9 @@ public class SavedImagesAdapter extends BaseAdapter
     public View getView(int i, View view, ViewGroup viewgroup)
     {
         view = inflater.inflate(R.layout.view_select_image1, viewgroup, false);
-        ImageView imageView = (ImageView)view.findViewById(R.id.selectImageItems);
+        ImageView imageView = view.findViewById(R.id.selectImageItems);
         imageView.setOnClickListener(new ImageClickListener(this, i));
-        Glide.with(activity).load((String)imagePaths.get(i)).into(imageView);
+        Glide.with(activity).load(imagePaths.get(i)).into(imageView);
         return view;
     }
 

@@ -30,7 +30,7 @@ class SavedImagesNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLo
             activity.nativeAd.destroy();
         }
         activity.nativeAd = unifiednativead;
-        FrameLayout frameLayout = (FrameLayout)activity.findViewById(R.id.fl_adplaceholder);
+        FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView)activity.getLayoutInflater().inflate(R.layout.ad_unified_188, null);
         activity.populateAd(unifiednativead, unifiedNativeAdView);
         frameLayout.removeAllViews();

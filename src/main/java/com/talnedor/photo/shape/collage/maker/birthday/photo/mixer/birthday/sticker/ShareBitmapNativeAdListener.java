@@ -28,7 +28,7 @@ class ShareBitmapNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLo
             activity.nativeAd.destroy();
         }
         activity.nativeAd = unifiedNativeAd;
-        FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);
+        FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified_325, null);
         activity.populateAd(unifiedNativeAd, unifiedNativeAdView);
         frameLayout.removeAllViews();
