@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 public class AdListener
 {
-    public void onAdFailedToLoad(int i)
+    public void onAdFailedToLoad(int errorCode)
     {
     }
 }

@@ -36,7 +36,7 @@ public class AdLoader
         UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener;
         AdListener adListener;
 
-        public Builder(Context context1, String s)
+        public Builder(Context context1, String adUnitId)
         {
             context = context1;
         }

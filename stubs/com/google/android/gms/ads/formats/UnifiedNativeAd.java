@@ -8,9 +8,9 @@ public class UnifiedNativeAd
     private final String headline;
     private final VideoController videoController = new VideoController();
 
-    public UnifiedNativeAd(String s)
+    public UnifiedNativeAd(String headline)
     {
-        headline = s;
+        this.headline = headline;
     }
 
     public String getHeadline()

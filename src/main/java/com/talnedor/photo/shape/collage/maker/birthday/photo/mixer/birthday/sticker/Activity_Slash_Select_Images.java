@@ -16,10 +16,10 @@ public class Activity_Slash_Select_Images extends Activity
     /**
      * The picked photo goes to a new saver, which asks before saving it.
      */
-    protected void onActivityResult(int i, int j, Intent intent)
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent)
     {
-        super.onActivityResult(i, j, intent);
-        if (j == RESULT_OK)
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (resultCode == RESULT_OK)
         {
             new ImageSaver(this).save(intent.getData());
         }

@@ -15,7 +15,7 @@ class CancelDialogListener implements DialogInterface.OnClickListener
         saver = imagesaver;
     }
 
-    public void onClick(DialogInterface dialoginterface, int k)
+    public void onClick(DialogInterface dialoginterface, int which)
     {
         dialoginterface.cancel();
     }

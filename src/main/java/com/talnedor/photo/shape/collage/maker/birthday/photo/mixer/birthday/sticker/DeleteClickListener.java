@@ -30,11 +30,11 @@ class DeleteClickListener implements View.OnClickListener
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
         ((TextView)dialog.findViewById(R.id.txtDeleteMsg)).setText("Are you sure want to Delete ?");
-        Button button = dialog.findViewById(R.id.btnDeleteYes);
-        Button button1 = dialog.findViewById(R.id.btnDeleteNo);
+        Button yesButton = dialog.findViewById(R.id.btnDeleteYes);
+        Button noButton = dialog.findViewById(R.id.btnDeleteNo);
         // Both buttons get the dialog so they can dismiss it.
-        button.setOnClickListener(new DeleteConfirmListener(this, dialog));
-        button1.setOnClickListener(new DeleteCancelListener(this, dialog));
+        yesButton.setOnClickListener(new DeleteConfirmListener(this, dialog));
+        noButton.setOnClickListener(new DeleteCancelListener(this, dialog));
         dialog.show();
     }
 }

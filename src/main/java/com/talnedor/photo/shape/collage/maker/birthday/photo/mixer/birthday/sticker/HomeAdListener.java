@@ -17,8 +17,8 @@ class HomeAdListener  extends AdListener
     /**
      * Shows the SDK's numeric error code; for code 3 the text reads "Failed to load native ad: 3".
      */
-    public void onAdFailedToLoad(int i)
+    public void onAdFailedToLoad(int errorCode)
     {
-        Toast.makeText(activity, "Failed to load native ad: " + i, Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "Failed to load native ad: " + errorCode, Toast.LENGTH_SHORT).show();
     }
 }

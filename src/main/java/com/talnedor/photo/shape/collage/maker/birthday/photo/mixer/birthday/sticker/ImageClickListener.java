@@ -8,10 +8,10 @@ class ImageClickListener implements android.view.View.OnClickListener
     final SavedImagesAdapter adapter;
     final int position;
 
-    ImageClickListener(SavedImagesAdapter savedimagesadapter, int i)
+    ImageClickListener(SavedImagesAdapter savedimagesadapter, int position)
     {
         adapter = savedimagesadapter;
-        position = i;
+        this.position = position;
         
     }
 

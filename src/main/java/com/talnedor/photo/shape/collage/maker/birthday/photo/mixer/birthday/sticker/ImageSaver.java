@@ -36,7 +36,7 @@ class ImageSaver implements DialogInterface.OnClickListener
                 .setNegativeButton("Cancel", new CancelDialogListener(this)).show();
     }
 
-    public void onClick(DialogInterface dialoginterface, int k)
+    public void onClick(DialogInterface dialoginterface, int which)
     {
         // A Uri[] itself, as SaveImageTask.doInBackground casts its parameters to one.
         new SaveImageTask(this, this, null).execute((Object[])new Uri[] {uri});

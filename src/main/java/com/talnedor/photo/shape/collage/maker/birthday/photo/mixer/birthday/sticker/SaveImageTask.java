@@ -26,15 +26,15 @@ class SaveImageTask extends AsyncTask<Object, Object, Object>
     /**
      * The extra arguments are ignored; only the first saver is kept.
      */
-    SaveImageTask(ImageSaver imagesaver, ImageSaver imagesaver1, SaveImageTask _pcls1)
+    SaveImageTask(ImageSaver imagesaver, ImageSaver unusedSaver, SaveImageTask unusedTask)
     {
         this(imagesaver);
     }
 
     @Override
-    protected Object doInBackground(Object aobj[])
+    protected Object doInBackground(Object params[])
     {
-        return saveImage((Uri[]) aobj);
+        return saveImage((Uri[]) params);
     }
 
     /**
@@ -42,11 +42,11 @@ class SaveImageTask extends AsyncTask<Object, Object, Object>
      * sourceUri was set before. If toFilePath throws, savedPath keeps its earlier value, which is
      * null on a fresh task.
      */
-    protected Void saveImage(Uri... auri)
+    protected Void saveImage(Uri... uris)
     {
-        if(auri!=null)
+        if(uris!=null)
         {
-            sourceUri = auri[0];
+            sourceUri = uris[0];
             if (sourceUri != null)
                 try
                 {

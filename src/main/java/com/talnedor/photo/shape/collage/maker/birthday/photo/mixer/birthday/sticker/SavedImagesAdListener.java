@@ -17,8 +17,8 @@ class SavedImagesAdListener  extends AdListener
     /**
      * The toast text ends with the SDK error code, e.g. code 2 gives "...ad: 2".
      */
-    public void onAdFailedToLoad(int i)
+    public void onAdFailedToLoad(int errorCode)
     {
-        Toast.makeText(activity, "Failed to load native ad: " + i, Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "Failed to load native ad: " + errorCode, Toast.LENGTH_SHORT).show();
     }
 }

@@ -30,9 +30,9 @@ public class SavedImagesAdapter extends BaseAdapter
         inflater = LayoutInflater.from(context);
     }
 
-    void addImagePath(String s)
+    void addImagePath(String path)
     {
-        imagePaths.add(s);
+        imagePaths.add(path);
     }
 
     public int getCount()
@@ -43,7 +43,7 @@ public class SavedImagesAdapter extends BaseAdapter
     /**
      * Always null; callers read imagePaths by position instead.
      */
-    public Object getItem(int i)
+    public Object getItem(int position)
     {
         return null;
     }
@@ -51,19 +51,19 @@ public class SavedImagesAdapter extends BaseAdapter
     /**
      * Item id equals the position.
      */
-    public long getItemId(int i)
+    public long getItemId(int position)
     {
-        return i;
+        return position;
     }
 
     @SuppressLint({"ViewHolder"})
 
-    public View getView(int i, View view, ViewGroup viewgroup)
+    public View getView(int position, View view, ViewGroup viewgroup)
     {
         view = inflater.inflate(R.layout.view_select_image1, viewgroup, false);
         ImageView imageView = view.findViewById(R.id.selectImageItems);
-        imageView.setOnClickListener(new ImageClickListener(this, i));
-        Glide.with(activity).load(imagePaths.get(i)).into(imageView);
+        imageView.setOnClickListener(new ImageClickListener(this, position));
+        Glide.with(activity).load(imagePaths.get(position)).into(imageView);
         return view;
     }
 
