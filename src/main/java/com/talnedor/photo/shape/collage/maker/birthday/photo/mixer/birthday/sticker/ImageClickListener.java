@@ -3,7 +3,7 @@ package com.talnedor.photo.shape.collage.maker.birthday.photo.mixer.birthday.sti
 import android.content.Intent;
 import android.view.View;
 
-class ImageClickListener implements android.view.View.OnClickListener
+class ImageClickListener implements View.OnClickListener
 {
     final SavedImagesAdapter adapter;
     final int position;
